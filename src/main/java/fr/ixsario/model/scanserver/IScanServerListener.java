@@ -1,0 +1,9 @@
+package fr.ixsario.model.scanserver;
+
+/**
+ * Receives the server state as a string when it changes.
+ */
+public interface IScanServerListener {
+
+	void stateChanged(String stateString);
+}
